@@ -1,0 +1,14 @@
+package net.mcreator.emaculateartifacts.init;
+
+import net.mcreator.emaculateartifacts.world.inventory.VoidUIaogaas3435ttsdgsgasMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class EmaculateartifactsModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "emaculateartifacts");
+	public static final RegistryObject<MenuType<VoidUIaogaas3435ttsdgsgasMenu>> VOID_U_IAOGAAS_3435TTSDGSGAS = REGISTRY
+			.register("void_u_iaogaas_3435ttsdgsgas", () -> IForgeMenuType.create(VoidUIaogaas3435ttsdgsgasMenu::new));
+}

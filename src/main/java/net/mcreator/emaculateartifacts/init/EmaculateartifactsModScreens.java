@@ -1,0 +1,18 @@
+package net.mcreator.emaculateartifacts.init;
+
+import net.mcreator.emaculateartifacts.client.gui.VoidUIaogaas3435ttsdgsgasScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class EmaculateartifactsModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(EmaculateartifactsModMenus.VOID_U_IAOGAAS_3435TTSDGSGAS.get(), VoidUIaogaas3435ttsdgsgasScreen::new);
+		});
+	}
+}
