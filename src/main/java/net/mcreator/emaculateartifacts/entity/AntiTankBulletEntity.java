@@ -1,0 +1,52 @@
+package net.mcreator.emaculateartifacts.entity;
+
+import net.mcreator.emaculateartifacts.init.EmaculateartifactsModEntities;
+import net.mcreator.emaculateartifacts.init.EmaculateartifactsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class AntiTankBulletEntity extends AbstractArrow implements ItemSupplier {
+	public AntiTankBulletEntity(EntityType<? extends AntiTankBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AntiTankBulletEntity(EntityType<? extends AntiTankBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return this.m_7941_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(EmaculateartifactsModItems.HEAVYWEIGHT_BULLET.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static AntiTankBulletEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		AntiTankBulletEntity entityarrow = new AntiTankBulletEntity(EmaculateartifactsModEntities.ANTI_TANK_BULLET.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

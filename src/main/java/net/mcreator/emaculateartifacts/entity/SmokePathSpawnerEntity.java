@@ -1,0 +1,40 @@
+package net.mcreator.emaculateartifacts.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SmokePathSpawnerEntity extends AbstractArrow implements ItemSupplier {
+	public SmokePathSpawnerEntity(EntityType<? extends SmokePathSpawnerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SmokePathSpawnerEntity(EntityType<? extends SmokePathSpawnerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return this.m_7941_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42413_);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

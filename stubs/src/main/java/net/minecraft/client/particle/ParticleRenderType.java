@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ParticleRenderType (an interface there): the sheet a particle is drawn with.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
+	private final String name;
+
+	private ParticleRenderType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
