@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's client: the local player and screen, the client tick (events, screen, particles) and key presses; also starts a world with one connected player.
+// Stand-in for Minecraft's client: the local player and screen, the client tick (events, screen, particles), key presses and drawing the in-game GUI; also starts a world with one connected player.
 package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -12,6 +15,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -22,6 +26,7 @@ public class Minecraft {
 	public ClientLevel level;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -43,11 +48,20 @@ public class Minecraft {
 		level.m_7967_(f_91074_);
 		player.client = f_91074_;
 		f_91080_ = null;
+		tasks.clear();
 		particleEngine.particles.clear();
 		return player;
 	}
 
+	// Work handed to the client thread (arriving packets) runs at the start of its next tick.
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tick() {
+		List<Runnable> due = List.copyOf(tasks);
+		tasks.clear();
+		due.forEach(Runnable::run);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ instanceof AbstractContainerScreen<?> screen)
 			screen.tick();
@@ -65,5 +79,12 @@ public class Minecraft {
 		pressed.forEach(mapping -> mapping.m_7249_(true));
 		tick();
 		pressed.forEach(mapping -> mapping.m_7249_(false));
+	}
+
+	// Draws the in-game GUI of a window of that size: posts the render event with a recording GuiGraphics and returns it.
+	public GuiGraphics renderGui(int width, int height) {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, new Window(width, height)));
+		return graphics;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: encodes each message into a buffer, decodes it on the other side and calls its handler.
+// Stand-in for Forge's SimpleChannel: encodes each message into a buffer, decodes it on the other side and calls its handler (on the client at its next tick).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -34,21 +34,22 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.server));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.server)).run();
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.target.get() instanceof ServerPlayer player && player.client != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			Minecraft.m_91087_().execute(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
+	// Encodes the message now; the returned arrival decodes it and calls the handler.
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
-		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
+		return () -> codec.handler().accept(codec.decoder().apply(buffer), () -> context);
 	}
 }
