@@ -32,7 +32,7 @@ class ItemsTest extends HostTest {
 	private ItemStack use(RegistryObject<Item> item) {
 		ItemStack stack = player.m_21205_().m_41720_() == item.get() ? player.m_21205_() : new ItemStack(item.get());
 		player.setItemSlot(EquipmentSlot.MAINHAND, stack);
-		item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.useItem(InteractionHand.MAIN_HAND);
 		return stack;
 	}
 
@@ -64,6 +64,9 @@ class ItemsTest extends HostTest {
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(EMPTY_POWER_BOTTLE.get())));
 		assertTrue(cooling(POWER_BOTTLE));
 		use(POWER_BOTTLE); // full power: nothing
+		assertEquals(1, player.m_21205_().m_41613_());
+		player.getCapability(EmaculateartifactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.powerenergy = 0);
+		use(POWER_BOTTLE); // cooling down: nothing
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Player: inventory, menus, cooldowns; its tick runs armor ticks and the player tick events.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -70,6 +72,14 @@ public abstract class Player extends LivingEntity {
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		m_9236_().m_7967_(item);
 		return item;
+	}
+
+	// Uses the held item as the game does: not while that item is cooling down.
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		ItemStack held = m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		if (cooldowns.m_41519_(held.getItem()))
+			return InteractionResultHolder.m_19098_(held);
+		return held.getItem().m_7203_(m_9236_(), this, hand);
 	}
 
 	// Attacks with the held item: the hit by its damage, then the item's hurtEnemy.

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's AbstractArrow: hurts what it hits by its speed times base damage; sticks in blocks.
+// Stand-in for Minecraft's AbstractArrow: hurts what it hits by its speed times base damage, each entity once, passing through as many as its pierce level; sticks in blocks.
 package net.minecraft.world.entity.projectile;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,6 +22,7 @@ public abstract class AbstractArrow extends Projectile {
 	private int knockback;
 	private byte pierceLevel;
 	private boolean critArrow;
+	private final Set<Entity> pierced = new HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -70,8 +74,14 @@ public abstract class AbstractArrow extends Projectile {
 				living.m_20256_(living.m_20184_().add(push.f_82479_, 0.1, push.f_82481_));
 			m_7761_(living);
 		}
-		if (pierceLevel <= 0)
+		pierced.add(target);
+		if (pierced.size() > pierceLevel)
 			m_146870_();
+	}
+
+	@Override
+	protected boolean canHitEntity(Entity entity) {
+		return super.canHitEntity(entity) && !pierced.contains(entity);
 	}
 
 	@Override

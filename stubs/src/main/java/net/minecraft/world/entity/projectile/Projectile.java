@@ -50,11 +50,15 @@ public abstract class Projectile extends Entity {
 				return;
 			}
 			for (Entity entity : m_9236_().getEntities())
-				if (entity instanceof LivingEntity living && entity != owner && !entity.isRemoved() && isWithinReach(living)) {
+				if (entity instanceof LivingEntity living && canHitEntity(entity) && isWithinReach(living)) {
 					m_5790_(new EntityHitResult(entity));
 					return;
 				}
 		}
+	}
+
+	protected boolean canHitEntity(Entity entity) {
+		return entity != owner && !entity.isRemoved();
 	}
 
 	private boolean isWithinReach(LivingEntity entity) {
