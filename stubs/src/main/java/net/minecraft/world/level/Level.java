@@ -83,10 +83,13 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).isAir();
 	}
 
+	// A signal source next to the block, or a solid neighbour strongly powered by a redstone torch standing under it.
 	public boolean m_276867_(BlockPos pos) {
-		for (Direction direction : Direction.values())
-			if (m_8055_(pos.relative(direction)).m_60734_().isSignalSource())
+		for (Direction direction : Direction.values()) {
+			BlockState neighbor = m_8055_(pos.relative(direction));
+			if (neighbor.m_60734_().isSignalSource() || neighbor.hasCollision() && m_8055_(pos.relative(direction).below()).m_60734_() == Blocks.REDSTONE_TORCH)
 				return true;
+		}
 		return false;
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_());
 	public static final Block REDSTONE_BLOCK = new Block(Properties.m_284310_().m_60913_(5, 6).signalSource());
+	public static final Block REDSTONE_TORCH = new Block(Properties.m_284310_().m_60978_(0f).m_60910_().signalSource());
 	public static final Block f_49990_ = new LiquidBlock(null, Properties.m_284310_().m_60978_(100f).m_60910_());
 	public static final Block f_49991_ = new LiquidBlock(null, Properties.m_284310_().m_60978_(100f).m_60910_());
 	public static final Block f_49992_ = new Block(Properties.m_284310_().m_60978_(0.5f));
