@@ -32,7 +32,8 @@ public class ServerLevel extends Level {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	// Due scheduled block ticks first (for the block still there), then the rest of the world tick.

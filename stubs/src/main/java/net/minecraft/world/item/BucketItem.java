@@ -1,4 +1,4 @@
-// Stand-in for Forge's BucketItem: places its fluid's block where the player looks and leaves an empty bucket.
+// Stand-in for Forge's BucketItem: places its fluid's block where the player looks (through fluids) and leaves an empty bucket.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec3;
 
@@ -27,7 +28,7 @@ public class BucketItem extends Item {
 		BlockPos free = null;
 		for (double d = 0; d <= 5; d += 0.05) {
 			BlockPos pos = BlockPos.m_274561_(player.m_20185_() + look.f_82479_ * d, player.m_20188_() + look.f_82480_ * d, player.m_20189_() + look.f_82481_ * d);
-			if (!level.m_8055_(pos).isAir()) {
+			if (!level.m_8055_(pos).isAir() && !(level.m_8055_(pos).m_60734_() instanceof LiquidBlock)) {
 				if (free == null)
 					break;
 				level.m_7731_(free, fluid.get().createLegacyBlock(), 11);

@@ -64,16 +64,12 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	// Wears the stack by amount; true (and the stack used up) when that breaks it.
+	// Wears the stack by amount; true when that breaks it (the caller then uses it up).
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (isEmpty() || item.getMaxDamage() <= 0)
 			return false;
 		m_41721_(damage + amount);
-		if (damage < item.getMaxDamage())
-			return false;
-		m_41774_(1);
-		damage = 0;
-		return true;
+		return damage >= item.getMaxDamage();
 	}
 
 	public CompoundTag m_41784_() {

@@ -18,7 +18,8 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_220157_(1, null, null);
+		if (stack.m_220157_(1, null, null))
+			stack.m_41774_(1);
 		return true;
 	}
 }
