@@ -43,10 +43,6 @@ class ItemsTest extends HostTest {
 		return mob;
 	}
 
-	private long count(Class<?> kind) {
-		return level.getEntities().stream().filter(kind::isInstance).count();
-	}
-
 	private double power() {
 		return player.getCapability(EmaculateartifactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).powerenergy;
 	}

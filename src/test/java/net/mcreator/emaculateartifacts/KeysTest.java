@@ -34,10 +34,6 @@ class KeysTest extends HostTest {
 		Minecraft.m_91087_().tick();
 	}
 
-	private long count(Class<?> type) {
-		return level.getEntities().stream().filter(type::isInstance).count();
-	}
-
 	private int fuel() {
 		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == EmaculateartifactsModItems.JET_BOOT_FUEL_CANISTER.get(), 0, player.f_36095_.m_39730_());
 	}

@@ -31,10 +31,6 @@ import org.junit.jupiter.api.Test;
 class MachinesTest extends HostTest {
 	private final BlockPos pos = new BlockPos(20, 64, 20);
 
-	private Block block(BlockPos at) {
-		return level.m_8055_(at).m_60734_();
-	}
-
 	private int age(BlockPos at) {
 		BlockState state = level.m_8055_(at);
 		return state.m_61143_((IntegerProperty) state.m_60734_().m_49965_().m_61081_("age"));

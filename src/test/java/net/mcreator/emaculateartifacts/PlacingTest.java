@@ -13,16 +13,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class PlacingTest extends HostTest {
 	private final BlockPos tnt = new BlockPos(10, 64, 10);
-
-	private Block block(BlockPos at) {
-		return level.m_8055_(at).m_60734_();
-	}
 
 	@Test
 	void cryophoreBucketPoursWhereThePlayerLooksAndCoolsTheBlockUnder() {

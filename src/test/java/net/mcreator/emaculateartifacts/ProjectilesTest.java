@@ -146,7 +146,7 @@ class ProjectilesTest extends HostTest {
 				assertInstanceOf(BulletRenderer.class, renderer);
 				assertEquals(2, buffers.buffers.get(0).cubes);
 			} else {
-				assertEquals(weapon[1] == null ? weapon[0] : weapon[1], ((ThrownItemRenderer<?>) renderer).lastItem.getItem());
+				assertEquals(weapon[1] == null ? weapon[0] : weapon[1], ((ThrownItemRenderer<?>) renderer).lastItem.m_41720_());
 			}
 			tickUntil(() -> mob.getHealth() < mob.getMaxHealth());
 			mob.m_146870_();

@@ -50,7 +50,7 @@ class VoidCondensorTest extends HostTest {
 		tick(1);
 		assertEquals(4, slots.get(0).m_7993_().m_41613_());
 		assertEquals(16, slots.get(1).m_7993_().m_41613_());
-		assertSame(EmaculateartifactsModItems.VANTAINGOT.get(), slots.get(1).m_7993_().getItem());
+		assertSame(EmaculateartifactsModItems.VANTAINGOT.get(), slots.get(1).m_7993_().m_41720_());
 		tick(1);
 		assertTrue(slots.get(0).m_7993_().isEmpty());
 		assertEquals(20, slots.get(1).m_7993_().m_41613_());
@@ -61,17 +61,17 @@ class VoidCondensorTest extends HostTest {
 		assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
 		assertTrue(slots.get(1).m_7993_().isEmpty());
 		assertEquals(20, player.m_150109_().items[0].m_41613_());
-		assertSame(EmaculateartifactsModItems.VANTAINGOT.get(), player.m_150109_().items[0].getItem());
+		assertSame(EmaculateartifactsModItems.VANTAINGOT.get(), player.m_150109_().items[0].m_41720_());
 	}
 
 	@Test
 	void otherItemsAreLeftAloneAndGoBackOnClose() {
 		Map<Integer, Slot> slots = open(Items.f_42476_, 1);
 		tick(3);
-		assertSame(Items.f_42476_, slots.get(0).m_7993_().getItem());
+		assertSame(Items.f_42476_, slots.get(0).m_7993_().m_41720_());
 		assertTrue(slots.get(1).m_7993_().isEmpty());
 		Minecraft.m_91087_().f_91074_.m_6915_();
 		assertTrue(slots.get(0).m_7993_().isEmpty());
-		assertSame(Items.f_42476_, player.m_150109_().items[0].getItem());
+		assertSame(Items.f_42476_, player.m_150109_().items[0].m_41720_());
 	}
 }

@@ -31,10 +31,6 @@ public final class ItemStack {
 		return isEmpty() ? Blocks.f_50016_.m_5456_() : item;
 	}
 
-	public Item getItem() {
-		return m_41720_();
-	}
-
 	public int m_41613_() {
 		return isEmpty() ? 0 : count;
 	}
@@ -49,11 +45,7 @@ public final class ItemStack {
 	}
 
 	public int getMaxStackSize() {
-		return getItem().getMaxStackSize();
-	}
-
-	public float getAttackDamage() {
-		return isEmpty() ? 0 : item.getAttackDamage();
+		return m_41720_().getMaxStackSize();
 	}
 
 	public int getDamageValue() {
@@ -88,6 +80,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + getItem();
+		return m_41613_() + " " + m_41720_();
 	}
 }

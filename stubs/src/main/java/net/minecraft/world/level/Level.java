@@ -13,6 +13,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -131,7 +132,7 @@ public abstract class Level implements LevelAccessor {
 			if (entity.isRemoved())
 				continue;
 			entity.m_8119_();
-			if (entity instanceof net.minecraft.world.entity.LivingEntity && !entity.isRemoved()) {
+			if (entity instanceof LivingEntity && !entity.isRemoved()) {
 				BlockPos pos = entity.m_20183_();
 				BlockState inside = m_8055_(pos);
 				if (!inside.isAir())

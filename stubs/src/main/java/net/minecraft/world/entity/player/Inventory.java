@@ -39,7 +39,7 @@ public class Inventory implements Container {
 
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty() && getItem(i).getItem() == stack.getItem())
+			if (!getItem(i).isEmpty() && getItem(i).m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}
@@ -64,7 +64,7 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++)
-			if (items[i].getItem() == stack.getItem() && !items[i].isEmpty()) {
+			if (items[i].m_41720_() == stack.m_41720_() && !items[i].isEmpty()) {
 				int move = Math.min(stack.m_41613_(), items[i].getMaxStackSize() - items[i].m_41613_());
 				items[i].m_41764_(items[i].m_41613_() + move);
 				stack.m_41774_(move);

@@ -77,17 +77,17 @@ public abstract class Player extends LivingEntity {
 	// Uses the held item as the game does: not while that item is cooling down.
 	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
 		ItemStack held = m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-		if (cooldowns.m_41519_(held.getItem()))
+		if (cooldowns.m_41519_(held.m_41720_()))
 			return InteractionResultHolder.m_19098_(held);
-		return held.getItem().m_7203_(m_9236_(), this, hand);
+		return held.m_41720_().m_7203_(m_9236_(), this, hand);
 	}
 
 	// Attacks with the held item: the hit by its damage, then the item's hurtEnemy.
 	public void attack(Entity target) {
 		ItemStack held = m_21205_();
-		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268724_), this), 1 + held.getAttackDamage())
+		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268724_), this), 1 + held.m_41720_().getAttackDamage())
 				&& target instanceof LivingEntity living)
-			held.getItem().m_7579_(held, living, this);
+			held.m_41720_().m_7579_(held, living, this);
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public abstract class Player extends LivingEntity {
 		cooldowns.tick();
 		for (ItemStack armor : inventory.armor)
 			if (!armor.isEmpty())
-				armor.getItem().onArmorTick(armor, m_9236_(), this);
+				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

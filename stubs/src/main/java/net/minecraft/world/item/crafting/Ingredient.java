@@ -17,7 +17,7 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		List<ItemStack> list = List.of(stacks);
-		return new Ingredient(stack -> list.stream().anyMatch(s -> s.getItem() == stack.getItem()));
+		return new Ingredient(stack -> list.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()));
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {

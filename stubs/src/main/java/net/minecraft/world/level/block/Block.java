@@ -26,13 +26,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-		stateDefinition = new StateDefinition<>(stateProperties());
-		defaultState = new BlockState(this, stateDefinition);
+		this(properties, List.of());
 	}
 
-	protected List<Property<?>> stateProperties() {
-		return List.of();
+	protected Block(BlockBehaviour.Properties properties, List<Property<?>> stateProperties) {
+		super(properties);
+		stateDefinition = new StateDefinition<>(stateProperties);
+		defaultState = new BlockState(this, stateDefinition);
 	}
 
 	protected final void m_49959_(BlockState state) {

@@ -24,7 +24,7 @@ public class HumanoidArmorLayer {
 	// (failing when that is missing); the buffer drawn into, counting the cubes, or null when no piece for the slot is worn.
 	public static VertexConsumer render(LivingEntity entity, EquipmentSlot slot) {
 		ItemStack stack = entity.m_6844_(slot);
-		if (!(stack.getItem() instanceof ArmorItem armor) || armor.getType().m_266308_() != slot)
+		if (!(stack.m_41720_() instanceof ArmorItem armor) || armor.getType().m_266308_() != slot)
 			return null;
 		HumanoidModel<?> model = armor.clientExtensions.getHumanoidArmorModel(entity, stack, slot, defaultModel(slot));
 		VertexConsumer buffer = new MultiBufferSource.BufferSource().m_6299_(RenderType.m_110452_(new ResourceLocation(armor.getArmorTexture(stack, entity, slot, null))));
