@@ -22,10 +22,9 @@ class KeysTest extends HostTest {
 		return player.getCapability(EmaculateartifactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	// Wears the item on the server player and, as the inventory sync would, on the client's.
+	// Wears the item on the server player, as the inventory does; the host copies it to the client's.
 	private void wear(EquipmentSlot slot, Item item) {
 		player.setItemSlot(slot, new ItemStack(item));
-		Minecraft.m_91087_().f_91074_.setItemSlot(slot, new ItemStack(item));
 	}
 
 	private void setEnergy(double energy) {
@@ -94,6 +93,7 @@ class KeysTest extends HostTest {
 		setEnergy(3);
 		assertTrue(Minecraft.m_91087_().renderGui(854, 480).drawn.isEmpty());
 		wear(EquipmentSlot.CHEST, EmaculateartifactsModItems.HOLY_CAPE_CHESTPLATE.get());
+		Minecraft.m_91087_().tick();
 		assertEquals(3, Minecraft.m_91087_().renderGui(854, 480).drawn.size());
 		setEnergy(5);
 		assertEquals(5, Minecraft.m_91087_().renderGui(854, 480).drawn.size());

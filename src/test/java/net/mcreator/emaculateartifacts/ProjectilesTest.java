@@ -104,6 +104,18 @@ class ProjectilesTest extends HostTest {
 		assertTrue(mob.getHealth() < mob.getMaxHealth());
 	}
 
+	@Test
+	void aGrenadeThrownUpwardFallsBackAndExplodes() {
+		for (int z = 0; z < 100; z++)
+			level.m_7731_(new BlockPos(0, 63, z), Blocks.f_50069_.m_49966_(), 3);
+		player.setRot(0, -30);
+		fire(EmaculateartifactsModItems.GRENADE.get(), null);
+		for (int i = 0; i < 200 && level.explosions.isEmpty(); i++)
+			tick(1);
+		assertEquals(63, level.explosions.get(0).y());
+		assertEquals(0, count(GrenadeProjectilezdEntity.class));
+	}
+
 	// A shrapnel piece as the bomb procedures spawn it, falling onto the block under it.
 	private void shrapnelOnto(Block block) {
 		BlockPos pos = new BlockPos(0, 60, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the local player and screen, the client tick (events, screen, particles), key presses and drawing the in-game GUI; also starts a world with one connected player.
+// Stand-in for Minecraft's client: the local player and screen, the client tick (the server player's inventory, packets, events, screen, particles), key presses and drawing the in-game GUI; also starts a world with one connected player.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -58,7 +58,11 @@ public class Minecraft {
 		tasks.add(task);
 	}
 
+	// The server sends its player's inventory to the client: the local player gets copies of every slot.
 	public void tick() {
+		for (int slot = 0; slot < f_91074_.m_150109_().getContainerSize(); slot++)
+			f_91074_.m_150109_().setItem(slot, f_91074_.server.m_150109_().getItem(slot).copy());
+		f_91074_.m_150109_().selected = f_91074_.server.m_150109_().selected;
 		List<Runnable> due = List.copyOf(tasks);
 		tasks.clear();
 		due.forEach(Runnable::run);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: hurts what it hits by its speed times base damage, each entity once, passing through as many as its pierce level; sticks in blocks.
+// Stand-in for Minecraft's AbstractArrow: falls in flight, hurts what it hits by its speed times base damage, each entity once, passing through as many as its pierce level; sticks in blocks.
 package net.minecraft.world.entity.projectile;
 
 import java.util.HashSet;
@@ -96,5 +96,7 @@ public abstract class AbstractArrow extends Projectile {
 			f_19797_++;
 		else
 			super.m_8119_();
+		if (!f_36703_)
+			m_20256_(m_20184_().scale(0.99).add(0, -0.05, 0));
 	}
 }

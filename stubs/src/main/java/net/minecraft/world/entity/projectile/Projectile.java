@@ -28,7 +28,7 @@ public abstract class Projectile extends Entity {
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+		m_20256_(length < 1.0E-4 ? Vec3.ZERO : new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	protected void m_5790_(EntityHitResult result) {
