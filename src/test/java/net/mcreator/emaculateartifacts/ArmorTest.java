@@ -19,10 +19,12 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -103,6 +105,11 @@ class ArmorTest extends HostTest {
 		assertEquals(-0.35 / 1.1 / 1.15, player.m_20184_().f_82479_, 1e-6);
 		assertEquals(2, player.m_150109_().getItem(0).m_41613_());
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.f_123744_));
+		player.m_7292_(new MobEffectInstance(f_19597_, 100, 5));
+		player.m_7292_(new MobEffectInstance(f_19596_, 100, 2));
+		player.m_20256_(Vec3.ZERO);
+		tick(1);
+		assertEquals(-(0.35 - 5 / 12.0 + 2 / 12.0) / 1.1 / 1.15, player.m_20184_().f_82479_, 1e-6);
 	}
 
 	@Test

@@ -89,12 +89,18 @@ class ForgersTest extends HostTest {
 	@Test
 	void blessedBladeForgerGivesAHaloOrABlessedBlade() {
 		build(BLESSED_BLADE_FORGER.get(), Blocks.f_50074_, Blocks.f_50074_);
+		assertEquals(List.of(), use(EmaculateartifactsModItems.INFUSED_SWORD.get()));
+		assertEquals(Blocks.f_50074_, block(pos.offset(1, 0, 1)));
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(List.of(EmaculateartifactsModItems.HALO_HELMET.get()), use(Items.f_42476_));
 		assertCleared(CORNERS);
 		assertCleared(SIDES);
 		assertTrue(player.m_21205_().isEmpty());
 
 		build(BLESSED_BLADE_FORGER.get(), Blocks.f_50268_, null);
+		assertEquals(1, use(Items.f_42476_).size());
+		assertEquals(Blocks.f_50268_, block(pos.offset(1, 0, 0)));
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(EmaculateartifactsModItems.BLESSED_BLADE.get(), use(EmaculateartifactsModItems.INFUSED_SWORD.get()).get(1));
 		assertCleared(SIDES);
 	}
@@ -102,11 +108,17 @@ class ForgersTest extends HostTest {
 	@Test
 	void waterBladeForgerGivesASeaCrownOrASunkenBlade() {
 		build(WATERBLADESWORDTHINGYFORGER.get(), Blocks.f_50074_, Blocks.f_49990_);
+		assertEquals(List.of(), use(EmaculateartifactsModItems.INFUSED_SWORD.get()));
+		assertEquals(Blocks.f_50074_, block(pos.offset(1, 0, 0)));
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(List.of(EmaculateartifactsModItems.SEA_CROWN_HELMET.get()), use(Items.f_42476_));
 		assertCleared(SIDES);
 		assertEquals(Blocks.f_49990_, level.m_8055_(pos.offset(1, 0, 1)).m_60734_());
 
 		build(WATERBLADESWORDTHINGYFORGER.get(), BLEA_STONE_BLOCK.get(), null);
+		assertEquals(1, use(Items.f_42476_).size());
+		assertEquals(BLEA_STONE_BLOCK.get(), block(pos.offset(1, 0, 0)));
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(EmaculateartifactsModItems.SUNKEN_BLADE.get(), use(EmaculateartifactsModItems.INFUSED_SWORD.get()).get(1));
 		assertCleared(SIDES);
 		assertTrue(player.m_21205_().isEmpty());

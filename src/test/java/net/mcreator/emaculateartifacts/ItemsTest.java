@@ -92,6 +92,11 @@ class ItemsTest extends HostTest {
 			assertSame(Blocks.f_50705_, level.m_8055_(new BlockPos(0, y, 3)).m_60734_());
 		assertEquals(2, player.m_21206_().m_41613_());
 		assertEquals(5, placer.getDamageValue());
+		player.m_21206_().m_41764_(5);
+		use(WALL_PLACER); // the wall stands there already: nothing
+		assertEquals(5, player.m_21206_().m_41613_());
+		assertEquals(5, placer.getDamageValue());
+		player.m_21206_().m_41764_(2);
 		player.setRot(180, 0);
 		use(WALL_PLACER); // two left: nothing
 		assertTrue(level.m_46859_(new BlockPos(0, 64, -3)));

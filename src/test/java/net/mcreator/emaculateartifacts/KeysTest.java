@@ -8,6 +8,7 @@ import net.mcreator.emaculateartifacts.entity.SkylineblastEntity;
 import net.mcreator.emaculateartifacts.init.EmaculateartifactsModItems;
 import net.mcreator.emaculateartifacts.network.EmaculateartifactsModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -68,6 +69,19 @@ class KeysTest extends HostTest {
 		assertEquals(1, count(ThrownEnderpearl.class));
 		assertTrue(player.m_36335_().m_41519_(EmaculateartifactsModItems.ENDEST_ARMOR_CHESTPLATE.get()));
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
+		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_H); // cooling down: nothing
+		assertEquals(1, count(ThrownEnderpearl.class));
+	}
+
+	@Test
+	void energyAndFlightAreSavedWithThePlayer() {
+		setEnergy(4);
+		vars(player).FlightActive = true;
+		CompoundTag saved = player.serializeNBT();
+		player = Minecraft.m_91087_().newWorld();
+		player.deserializeNBT(saved);
+		assertEquals(4, vars(player).powerenergy);
+		assertTrue(vars(player).FlightActive);
 	}
 
 	@Test

@@ -35,6 +35,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
@@ -135,6 +136,9 @@ class ProjectilesTest extends HostTest {
 		assertTrue(level.m_46859_(new BlockPos(0, 60, 0)), "planks crumble");
 		assertEquals(2001, level.levelEvents.get(0)[0]);
 		assertTrue(level.explosions.isEmpty());
+		Block unbreakable = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(-1f));
+		shrapnelOnto(unbreakable);
+		assertEquals(unbreakable, level.m_8055_(new BlockPos(0, 60, 0)).m_60734_());
 		shrapnelOnto(Blocks.f_50080_);
 		assertEquals(Blocks.f_50080_, level.m_8055_(new BlockPos(0, 60, 0)).m_60734_());
 		assertEquals(Level.ExplosionInteraction.TNT, level.explosions.get(0).interaction());

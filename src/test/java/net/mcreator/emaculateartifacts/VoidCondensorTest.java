@@ -65,6 +65,19 @@ class VoidCondensorTest extends HostTest {
 	}
 
 	@Test
+	void anOutputSlotHoldingAnotherItemIsKeptAndAFullOneStopsAtItsStackSize() {
+		Map<Integer, Slot> slots = open(EmaculateartifactsModBlocks.VOID_BLOCK.get().m_5456_(), 20);
+		slots.get(1).m_5852_(new ItemStack(Items.f_42476_));
+		tick(1);
+		assertSame(Items.f_42476_, slots.get(1).m_7993_().m_41720_());
+		assertEquals(20, slots.get(0).m_7993_().m_41613_());
+		slots.get(1).m_5852_(new ItemStack(EmaculateartifactsModItems.VANTAINGOT.get(), 60));
+		tick(1);
+		assertEquals(64, slots.get(1).m_7993_().m_41613_());
+		assertEquals(16, slots.get(0).m_7993_().m_41613_());
+	}
+
+	@Test
 	void otherItemsAreLeftAloneAndGoBackOnClose() {
 		Map<Integer, Slot> slots = open(Items.f_42476_, 1);
 		tick(3);

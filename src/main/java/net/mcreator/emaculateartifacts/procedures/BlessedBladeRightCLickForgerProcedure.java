@@ -24,7 +24,8 @@ public class BlessedBladeRightCLickForgerProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_50074_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_50074_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1))).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_((x - 1), y, (z + 1))).m_60734_() == Blocks.f_50074_
-				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1))).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1))).m_60734_() == Blocks.f_50074_) {
+				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1))).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1))).m_60734_() == Blocks.f_50074_
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42476_) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (EmaculateartifactsModParticleTypes.HOLILIGHT.get()), x, y, z, 200, 10, 2, 10, 0.2);
 			if (world instanceof ServerLevel _level)
@@ -56,7 +57,8 @@ public class BlessedBladeRightCLickForgerProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_50268_
-				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_50268_) {
+				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_50268_
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EmaculateartifactsModItems.INFUSED_SWORD.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (EmaculateartifactsModParticleTypes.HOLILIGHT.get()), x, y, z, 100, 10, 2, 10, 0.2);
 			if (world instanceof ServerLevel _level)

@@ -21,11 +21,9 @@ public class CryophoreBlockAddedProcedure {
 		}
 		if (Blocks.f_50450_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50134_.m_49966_(), 3);
-		}
-		if (EmaculateartifactsModBlocks.MAGMISTONE_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
+		} else if (EmaculateartifactsModBlocks.MAGMISTONE_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50470_.m_49966_(), 3);
-		}
-		if (Blocks.f_50134_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
+		} else if (Blocks.f_50134_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50652_.m_49966_(), 3);
 		}
 		if (Blocks.f_50197_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {

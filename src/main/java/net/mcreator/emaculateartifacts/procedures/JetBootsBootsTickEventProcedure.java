@@ -47,10 +47,10 @@ public class JetBootsBootsTickEventProcedure {
 			}
 			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_)) {
 				flightspeed = flightspeed
-						- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0) / 12);
+						- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0) / 12.0);
 			}
 			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19596_)) {
-				flightspeed = flightspeed + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) / 12);
+				flightspeed = flightspeed + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) / 12.0);
 			}
 			if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21255_()) {
 				flightspeed = flightspeed + 0.5;

@@ -33,7 +33,8 @@ public class PowerUseOnKeyPressed2Procedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41720_() == EmaculateartifactsModItems.ENDEST_ARMOR_CHESTPLATE.get()) {
+				.m_41720_() == EmaculateartifactsModItems.ENDEST_ARMOR_CHESTPLATE.get()
+				&& !(entity instanceof Player _plrCld && _plrCld.m_36335_().m_41519_(EmaculateartifactsModItems.ENDEST_ARMOR_CHESTPLATE.get()))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123789_, x, y, z, 80, 1, 2, 1, 0.1);
 			if (world instanceof Level _level) {

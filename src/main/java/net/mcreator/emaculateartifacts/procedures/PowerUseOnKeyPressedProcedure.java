@@ -303,10 +303,9 @@ public class PowerUseOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, (false), (false)));
 					for (int index0 = 0; index0 < 30; index0++) {
-						world.m_7731_(BlockPos.m_274561_((x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), (y - 1), (z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5))),
-						Blocks.f_50069_.m_49966_(), 3);
-						world.m_46796_(2001, BlockPos.m_274561_((x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), (y - 1), (z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5))),
-						Block.m_49956_(Blocks.f_50069_.m_49966_()));
+						BlockPos _pos = BlockPos.m_274561_((x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), (y - 1), (z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)));
+						world.m_7731_(_pos, Blocks.f_50069_.m_49966_(), 3);
+						world.m_46796_(2001, _pos, Block.m_49956_(Blocks.f_50069_.m_49966_()));
 					}
 				}
 			}

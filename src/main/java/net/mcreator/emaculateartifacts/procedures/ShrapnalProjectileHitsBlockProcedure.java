@@ -667,7 +667,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 		}
 		// Unhandled blocks: soft ones may crumble away, hard ones cause a small explosion
 		if (!(cheque)) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z)) < 4.5) {
+			if (0 <= (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z)) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z)) < 4.5) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
 				if ((double) 2 > Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z))))
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -16,7 +16,10 @@ public class WallPlacerRightclickedProcedure {
 		if (entity == null)
 			return;
 		BlockState blocktobuild = Blocks.f_50016_.m_49966_();
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() > 2) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() > 2
+				&& (world.m_46859_(BlockPos.m_274561_(0 + entity.m_20154_().f_82479_ * 3 + entity.m_20185_(), 1 + entity.m_20154_().f_82480_ * 3 + entity.m_20186_(), 0 + entity.m_20154_().f_82481_ * 3 + entity.m_20189_()))
+						|| world.m_46859_(BlockPos.m_274561_(0 + entity.m_20154_().f_82479_ * 3 + entity.m_20185_(), 0 + entity.m_20154_().f_82480_ * 3 + entity.m_20186_(), 0 + entity.m_20154_().f_82481_ * 3 + entity.m_20189_()))
+						|| world.m_46859_(BlockPos.m_274561_(0 + entity.m_20154_().f_82479_ * 3 + entity.m_20185_(), -1 + entity.m_20154_().f_82480_ * 3 + entity.m_20186_(), 0 + entity.m_20154_().f_82481_ * 3 + entity.m_20189_())))) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Damage the held tool; if it breaks, remove it

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's Entity: position, motion, rotation, capabilities and a tick.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -13,6 +16,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -27,23 +31,41 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean silent;
 	public int remainingFireTicks;
 	public boolean shiftKeyDown;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	// What the game saves of the entity when it leaves or the server stops: each serializable capability under its key.
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> saved)
+				tag.values.put(key.toString(), saved.serializeNBT());
+		});
+		return tag;
+	}
+
+	// Reads back what serializeNBT saved, as when the player joins again.
+	public void deserializeNBT(CompoundTag tag) {
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable saved && tag.values.get(key.toString()) instanceof Tag value)
+				saved.deserializeNBT(value);
+		});
 	}
 
 	public EntityType<?> getType() {

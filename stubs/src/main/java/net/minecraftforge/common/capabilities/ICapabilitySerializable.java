@@ -1,0 +1,8 @@
+// Stand-in for Forge's ICapabilitySerializable: a capability provider that is saved with the object it is attached to.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+}
