@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-// Issue 5: each forger, right-clicked with its pattern built around it and the right item held, forges its item.
+// Each forger, right-clicked with its pattern built around it and the right item held, forges its item.
 class ForgersTest extends HostTest {
 	private final BlockPos pos = new BlockPos(5, 64, 5);
 	private static final int[][] SIDES = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}}, CORNERS = {{1, 1}, {-1, 1}, {1, -1}, {-1, -1}};

@@ -23,7 +23,7 @@ import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-// Issue 10: the void condensor's screen opens on right-click and condenses void blocks into vantaingots while open.
+// The void condensor's screen opens on right-click and condenses void blocks into vantaingots while open.
 class VoidCondensorTest extends HostTest {
 	// Right-clicks a void condensor and puts the stack into the open menu's first slot; returns its two slots.
 	private Map<Integer, Slot> open(Item item, int count) {
