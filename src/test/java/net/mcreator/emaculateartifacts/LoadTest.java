@@ -51,7 +51,7 @@ class LoadTest {
 		assertEquals(16, EntityModelSet.INSTANCE.layers().size());
 		for (var type : ForgeRegistries.PARTICLE_TYPES.getValues())
 			assertNotNull(Minecraft.m_91087_().particleEngine.providers.get(type));
-		assertNotNull(MenuScreens.SCREENS.get(EmaculateartifactsModMenus.VOID_U_IAOGAAS_3435TTSDGSGAS.get()));
+		assertNotNull(MenuScreens.SCREENS.get(EmaculateartifactsModMenus.VOID_UI.get()));
 		assertEquals("nukesEnabled", EmaculateartifactsModGameRules.NUKES_ENABLED.name());
 		assertTrue(new GameRules().getBoolean(EmaculateartifactsModGameRules.NUKES_ENABLED));
 	}

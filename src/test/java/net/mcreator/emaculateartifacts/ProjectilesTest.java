@@ -114,7 +114,7 @@ class ProjectilesTest extends HostTest {
 		for (int i = 0; i < 200 && level.explosions.isEmpty(); i++)
 			tick(1);
 		assertEquals(63, level.explosions.get(0).y());
-		assertEquals(0, count(GrenadeProjectilezdEntity.class));
+		assertEquals(0, count(GrenadeProjectileEntity.class));
 	}
 
 	// A shrapnel piece as the bomb procedures spawn it, falling onto the block under it.

@@ -8,10 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.emaculateartifacts.client.gui.VoidUIaogaas3435ttsdgsgasScreen;
+import net.mcreator.emaculateartifacts.client.gui.VoidUIScreen;
 import net.mcreator.emaculateartifacts.init.EmaculateartifactsModBlocks;
 import net.mcreator.emaculateartifacts.init.EmaculateartifactsModItems;
-import net.mcreator.emaculateartifacts.world.inventory.VoidUIaogaas3435ttsdgsgasMenu;
+import net.mcreator.emaculateartifacts.world.inventory.VoidUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -30,7 +30,7 @@ class VoidCondensorTest extends HostTest {
 		BlockPos pos = new BlockPos(3, 64, 7);
 		level.m_7731_(pos, EmaculateartifactsModBlocks.VOID_CONDENSOR.get().m_49966_(), 3);
 		EmaculateartifactsModBlocks.VOID_CONDENSOR.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
-		VoidUIaogaas3435ttsdgsgasMenu menu = (VoidUIaogaas3435ttsdgsgasMenu) player.f_36096_;
+		VoidUIMenu menu = (VoidUIMenu) player.f_36096_;
 		assertEquals(List.of(3, 64, 7), List.of(menu.x, menu.y, menu.z));
 		assertEquals(38, menu.f_38839_.size());
 		menu.get().get(0).m_5852_(new ItemStack(item, count));
@@ -40,7 +40,7 @@ class VoidCondensorTest extends HostTest {
 	@Test
 	void condensesVoidBlocksIntoIngotsAndClosingGivesThemBack() {
 		Map<Integer, Slot> slots = open(EmaculateartifactsModBlocks.VOID_BLOCK.get().m_5456_(), 20);
-		var screen = (VoidUIaogaas3435ttsdgsgasScreen) Minecraft.m_91087_().f_91080_;
+		var screen = (VoidUIScreen) Minecraft.m_91087_().f_91080_;
 		assertEquals(List.of(3, 64, 7), List.of(screen.menu.x, screen.menu.y, screen.menu.z));
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);

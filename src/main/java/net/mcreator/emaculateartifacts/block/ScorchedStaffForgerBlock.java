@@ -1,6 +1,6 @@
 package net.mcreator.emaculateartifacts.block;
 
-import net.mcreator.emaculateartifacts.procedures.StaffforgergarsdfjgvlleaarscorchedProcedure;
+import net.mcreator.emaculateartifacts.procedures.ScorchedStaffForgerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -22,7 +22,7 @@ public class ScorchedStaffForgerBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		StaffforgergarsdfjgvlleaarscorchedProcedure.execute(world, x, y, z, entity);
+		ScorchedStaffForgerProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.emaculateartifacts.block;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.emaculateartifacts.world.inventory.VoidUIaogaas3435ttsdgsgasMenu;
+import net.mcreator.emaculateartifacts.world.inventory.VoidUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -36,7 +36,7 @@ public class VoidCondensorBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new VoidUIaogaas3435ttsdgsgasMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new VoidUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

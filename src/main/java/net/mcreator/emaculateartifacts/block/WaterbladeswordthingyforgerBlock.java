@@ -1,6 +1,6 @@
 package net.mcreator.emaculateartifacts.block;
 
-import net.mcreator.emaculateartifacts.procedures.WaterbladeforgersidafasdgasdfgasdfeeveProcedure;
+import net.mcreator.emaculateartifacts.procedures.WaterBladeForgerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -22,7 +22,7 @@ public class WaterbladeswordthingyforgerBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		WaterbladeforgersidafasdgasdfgasdfeeveProcedure.execute(world, x, y, z, entity);
+		WaterBladeForgerProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

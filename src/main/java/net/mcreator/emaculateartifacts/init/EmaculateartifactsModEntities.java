@@ -4,9 +4,9 @@ import net.mcreator.emaculateartifacts.entity.AntiTankBulletEntity;
 import net.mcreator.emaculateartifacts.entity.BulletEntity;
 import net.mcreator.emaculateartifacts.entity.BundleOBombsProjectileEntity;
 import net.mcreator.emaculateartifacts.entity.DirtBlockProgEntity;
-import net.mcreator.emaculateartifacts.entity.FireprojectilessdEntity;
+import net.mcreator.emaculateartifacts.entity.FireProjectileEntity;
 import net.mcreator.emaculateartifacts.entity.FreezerayblastaEntity;
-import net.mcreator.emaculateartifacts.entity.GrenadeProjectilezdEntity;
+import net.mcreator.emaculateartifacts.entity.GrenadeProjectileEntity;
 import net.mcreator.emaculateartifacts.entity.LovelyprojectEntity;
 import net.mcreator.emaculateartifacts.entity.ShotgunBulletProjectileEntity;
 import net.mcreator.emaculateartifacts.entity.ShrapnalEntity;
@@ -34,12 +34,12 @@ public class EmaculateartifactsModEntities {
 			EntityType.Builder.<LovelyprojectEntity>m_20704_(LovelyprojectEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SnowChunkEntity>> SNOW_CHUNK = register("snow_chunk",
 			EntityType.Builder.<SnowChunkEntity>m_20704_(SnowChunkEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<FireprojectilessdEntity>> FIREPROJECTILESSD = register("fireprojectilessd",
-			EntityType.Builder.<FireprojectilessdEntity>m_20704_(FireprojectilessdEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FireProjectileEntity>> FIRE_PROJECTILE = register("fireprojectilessd",
+			EntityType.Builder.<FireProjectileEntity>m_20704_(FireProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ShrapnalEntity>> SHRAPNAL = register("shrapnal",
 			EntityType.Builder.<ShrapnalEntity>m_20704_(ShrapnalEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<GrenadeProjectilezdEntity>> GRENADE_PROJECTILEZD = register("grenade_projectilezd",
-			EntityType.Builder.<GrenadeProjectilezdEntity>m_20704_(GrenadeProjectilezdEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GrenadeProjectileEntity>> GRENADE_PROJECTILE = register("grenade_projectilezd",
+			EntityType.Builder.<GrenadeProjectileEntity>m_20704_(GrenadeProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BundleOBombsProjectileEntity>> BUNDLE_O_BOMBS_PROJECTILE = register("bundle_o_bombs_projectile",
 			EntityType.Builder.<BundleOBombsProjectileEntity>m_20704_(BundleOBombsProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AntiTankBulletEntity>> ANTI_TANK_BULLET = register("anti_tank_bullet",

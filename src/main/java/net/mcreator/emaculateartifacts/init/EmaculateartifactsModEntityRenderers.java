@@ -16,9 +16,9 @@ public class EmaculateartifactsModEntityRenderers {
 		event.registerEntityRenderer(EmaculateartifactsModEntities.DIRT_BLOCK_PROG.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EmaculateartifactsModEntities.LOVELYPROJECT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EmaculateartifactsModEntities.SNOW_CHUNK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(EmaculateartifactsModEntities.FIREPROJECTILESSD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EmaculateartifactsModEntities.FIRE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EmaculateartifactsModEntities.SHRAPNAL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(EmaculateartifactsModEntities.GRENADE_PROJECTILEZD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EmaculateartifactsModEntities.GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EmaculateartifactsModEntities.BUNDLE_O_BOMBS_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EmaculateartifactsModEntities.ANTI_TANK_BULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EmaculateartifactsModEntities.SMOKE_PATH_SPAWNER.get(), ThrownItemRenderer::new);

@@ -1,6 +1,6 @@
 package net.mcreator.emaculateartifacts.init;
 
-import net.mcreator.emaculateartifacts.world.inventory.VoidUIaogaas3435ttsdgsgasMenu;
+import net.mcreator.emaculateartifacts.world.inventory.VoidUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,6 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EmaculateartifactsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "emaculateartifacts");
-	public static final RegistryObject<MenuType<VoidUIaogaas3435ttsdgsgasMenu>> VOID_U_IAOGAAS_3435TTSDGSGAS = REGISTRY
-			.register("void_u_iaogaas_3435ttsdgsgas", () -> IForgeMenuType.create(VoidUIaogaas3435ttsdgsgasMenu::new));
+	public static final RegistryObject<MenuType<VoidUIMenu>> VOID_UI = REGISTRY
+			.register("void_u_iaogaas_3435ttsdgsgas", () -> IForgeMenuType.create(VoidUIMenu::new));
 }

@@ -1,6 +1,6 @@
 package net.mcreator.emaculateartifacts.init;
 
-import net.mcreator.emaculateartifacts.client.gui.VoidUIaogaas3435ttsdgsgasScreen;
+import net.mcreator.emaculateartifacts.client.gui.VoidUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +12,7 @@ public class EmaculateartifactsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(EmaculateartifactsModMenus.VOID_U_IAOGAAS_3435TTSDGSGAS.get(), VoidUIaogaas3435ttsdgsgasScreen::new);
+			MenuScreens.m_96206_(EmaculateartifactsModMenus.VOID_UI.get(), VoidUIScreen::new);
 		});
 	}
 }

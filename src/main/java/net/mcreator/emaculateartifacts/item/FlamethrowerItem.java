@@ -1,6 +1,6 @@
 package net.mcreator.emaculateartifacts.item;
 
-import net.mcreator.emaculateartifacts.entity.FireprojectilessdEntity;
+import net.mcreator.emaculateartifacts.entity.FireProjectileEntity;
 import net.mcreator.emaculateartifacts.init.EmaculateartifactsModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -21,7 +21,7 @@ public class FlamethrowerItem extends Item {
 		Item ammo = EmaculateartifactsModItems.FIRE_CANISTER.get();
 		if (!world.m_5776_() && entity.m_150109_().m_36063_(new ItemStack(ammo))) {
 			entity.m_150109_().m_36022_(p -> ammo == p.m_41720_(), 1, entity.f_36095_.m_39730_());
-			FireprojectilessdEntity.shoot(world, entity, 1f, 2, 0);
+			FireProjectileEntity.shoot(world, entity, 1f, 2, 0);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

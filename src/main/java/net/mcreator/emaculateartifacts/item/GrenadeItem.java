@@ -1,6 +1,6 @@
 package net.mcreator.emaculateartifacts.item;
 
-import net.mcreator.emaculateartifacts.entity.GrenadeProjectilezdEntity;
+import net.mcreator.emaculateartifacts.entity.GrenadeProjectileEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,7 @@ public class GrenadeItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = hand == InteractionHand.MAIN_HAND ? entity.m_21205_() : entity.m_21206_();
 		if (!world.m_5776_()) {
-			GrenadeProjectilezdEntity.shoot(world, entity, 1f, 1, 0);
+			GrenadeProjectileEntity.shoot(world, entity, 1f, 1, 0);
 			itemstack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);

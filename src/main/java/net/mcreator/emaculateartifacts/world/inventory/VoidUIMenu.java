@@ -22,7 +22,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class VoidUIaogaas3435ttsdgsgasMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class VoidUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -30,8 +30,8 @@ public class VoidUIaogaas3435ttsdgsgasMenu extends AbstractContainerMenu impleme
 	private final Container internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public VoidUIaogaas3435ttsdgsgasMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(EmaculateartifactsModMenus.VOID_U_IAOGAAS_3435TTSDGSGAS.get(), id);
+	public VoidUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EmaculateartifactsModMenus.VOID_UI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
@@ -77,7 +77,7 @@ public class VoidUIaogaas3435ttsdgsgasMenu extends AbstractContainerMenu impleme
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
-		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof VoidUIaogaas3435ttsdgsgasMenu) {
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof VoidUIMenu) {
 			TurnVoidintoingotsProcedure.execute(entity);
 		}
 	}

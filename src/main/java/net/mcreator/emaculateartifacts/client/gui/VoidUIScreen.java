@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.emaculateartifacts.world.inventory.VoidUIaogaas3435ttsdgsgasMenu;
+import net.mcreator.emaculateartifacts.world.inventory.VoidUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -13,13 +13,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class VoidUIaogaas3435ttsdgsgasScreen extends AbstractContainerScreen<VoidUIaogaas3435ttsdgsgasMenu> {
-	private final static HashMap<String, Object> guistate = VoidUIaogaas3435ttsdgsgasMenu.guistate;
+public class VoidUIScreen extends AbstractContainerScreen<VoidUIMenu> {
+	private final static HashMap<String, Object> guistate = VoidUIMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public VoidUIaogaas3435ttsdgsgasScreen(VoidUIaogaas3435ttsdgsgasMenu container, Inventory inventory, Component text) {
+	public VoidUIScreen(VoidUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

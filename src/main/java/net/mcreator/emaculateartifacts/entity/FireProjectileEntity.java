@@ -12,12 +12,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class FireprojectilessdEntity extends AbstractArrow implements ItemSupplier {
-	public FireprojectilessdEntity(EntityType<? extends FireprojectilessdEntity> type, Level world) {
+public class FireProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public FireProjectileEntity(EntityType<? extends FireProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public FireprojectilessdEntity(EntityType<? extends FireprojectilessdEntity> type, LivingEntity entity, Level world) {
+	public FireProjectileEntity(EntityType<? extends FireProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -39,8 +39,8 @@ public class FireprojectilessdEntity extends AbstractArrow implements ItemSuppli
 			this.m_146870_();
 	}
 
-	public static FireprojectilessdEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
-		FireprojectilessdEntity entityarrow = new FireprojectilessdEntity(EmaculateartifactsModEntities.FIREPROJECTILESSD.get(), entity, world);
+	public static FireProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		FireProjectileEntity entityarrow = new FireProjectileEntity(EmaculateartifactsModEntities.FIRE_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);

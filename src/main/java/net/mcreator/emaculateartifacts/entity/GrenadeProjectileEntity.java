@@ -15,12 +15,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class GrenadeProjectilezdEntity extends AbstractArrow implements ItemSupplier {
-	public GrenadeProjectilezdEntity(EntityType<? extends GrenadeProjectilezdEntity> type, Level world) {
+public class GrenadeProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public GrenadeProjectileEntity(EntityType<? extends GrenadeProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public GrenadeProjectilezdEntity(EntityType<? extends GrenadeProjectilezdEntity> type, LivingEntity entity, Level world) {
+	public GrenadeProjectileEntity(EntityType<? extends GrenadeProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -54,8 +54,8 @@ public class GrenadeProjectilezdEntity extends AbstractArrow implements ItemSupp
 			this.m_146870_();
 	}
 
-	public static GrenadeProjectilezdEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
-		GrenadeProjectilezdEntity entityarrow = new GrenadeProjectilezdEntity(EmaculateartifactsModEntities.GRENADE_PROJECTILEZD.get(), entity, world);
+	public static GrenadeProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		GrenadeProjectileEntity entityarrow = new GrenadeProjectileEntity(EmaculateartifactsModEntities.GRENADE_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
