@@ -1,5 +1,6 @@
 package net.mcreator.emaculateartifacts.init;
 
+import net.mcreator.emaculateartifacts.EmaculateartifactsMod;
 import net.mcreator.emaculateartifacts.block.ActiveCompressorStarsBlock;
 import net.mcreator.emaculateartifacts.block.AutoFarmerBlock;
 import net.mcreator.emaculateartifacts.block.AutocompressorBlock;
@@ -61,7 +62,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EmaculateartifactsModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "emaculateartifacts");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, EmaculateartifactsMod.MODID);
 	public static final RegistryObject<Block> STAR_COMPRESSOR = REGISTRY.register("star_compressor", StarCompressorBlock::new);
 	public static final RegistryObject<Block> ACTIVE_COMPRESSOR_STARS = REGISTRY.register("active_compressor_stars", ActiveCompressorStarsBlock::new);
 	public static final RegistryObject<Block> CAPEFORGER = REGISTRY.register("capeforger", CapeforgerBlock::new);

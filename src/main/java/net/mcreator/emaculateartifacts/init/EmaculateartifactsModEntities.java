@@ -1,5 +1,6 @@
 package net.mcreator.emaculateartifacts.init;
 
+import net.mcreator.emaculateartifacts.EmaculateartifactsMod;
 import net.mcreator.emaculateartifacts.entity.AntiTankBulletEntity;
 import net.mcreator.emaculateartifacts.entity.BulletEntity;
 import net.mcreator.emaculateartifacts.entity.BundleOBombsProjectileEntity;
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EmaculateartifactsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "emaculateartifacts");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, EmaculateartifactsMod.MODID);
 	public static final RegistryObject<EntityType<SkylineblastEntity>> SKYLINEBLAST = register("skylineblast",
 			EntityType.Builder.<SkylineblastEntity>m_20704_(SkylineblastEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<WaterProjEntity>> WATER_PROJ = register("water_proj",

@@ -1,5 +1,6 @@
 package net.mcreator.emaculateartifacts.init;
 
+import net.mcreator.emaculateartifacts.EmaculateartifactsMod;
 import net.mcreator.emaculateartifacts.fluid.CryophoreFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EmaculateartifactsModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "emaculateartifacts");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, EmaculateartifactsMod.MODID);
 	public static final RegistryObject<FlowingFluid> CRYOPHORE = REGISTRY.register("cryophore", () -> new CryophoreFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_CRYOPHORE = REGISTRY.register("flowing_cryophore", () -> new CryophoreFluid.Flowing());
 

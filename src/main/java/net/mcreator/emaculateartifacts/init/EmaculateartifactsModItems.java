@@ -1,5 +1,6 @@
 package net.mcreator.emaculateartifacts.init;
 
+import net.mcreator.emaculateartifacts.EmaculateartifactsMod;
 import net.mcreator.emaculateartifacts.item.AcaciaCrossItem;
 import net.mcreator.emaculateartifacts.item.AntiTankRifleItem;
 import net.mcreator.emaculateartifacts.item.AutomatedModuleItem;
@@ -123,7 +124,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EmaculateartifactsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "emaculateartifacts");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, EmaculateartifactsMod.MODID);
 	public static final RegistryObject<Item> STAR_COMPRESSOR = block(EmaculateartifactsModBlocks.STAR_COMPRESSOR);
 	public static final RegistryObject<Item> ENCASED_NETHER_STAR = REGISTRY.register("encased_nether_star", () -> new EncasedNetherStarItem());
 	public static final RegistryObject<Item> ACTIVE_COMPRESSOR_STARS = block(EmaculateartifactsModBlocks.ACTIVE_COMPRESSOR_STARS);

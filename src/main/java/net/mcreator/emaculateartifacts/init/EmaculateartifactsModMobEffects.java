@@ -1,5 +1,6 @@
 package net.mcreator.emaculateartifacts.init;
 
+import net.mcreator.emaculateartifacts.EmaculateartifactsMod;
 import net.mcreator.emaculateartifacts.potion.PunishEvilMobEffect;
 import net.mcreator.emaculateartifacts.potion.SwissedMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EmaculateartifactsModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "emaculateartifacts");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, EmaculateartifactsMod.MODID);
 	public static final RegistryObject<MobEffect> PUNISH_EVIL = REGISTRY.register("punish_evil", () -> new PunishEvilMobEffect());
 	public static final RegistryObject<MobEffect> SWISSED = REGISTRY.register("swissed", () -> new SwissedMobEffect());
 }

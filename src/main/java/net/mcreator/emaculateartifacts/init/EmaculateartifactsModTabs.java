@@ -1,5 +1,6 @@
 package net.mcreator.emaculateartifacts.init;
 
+import net.mcreator.emaculateartifacts.EmaculateartifactsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EmaculateartifactsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
-			"emaculateartifacts");
+			EmaculateartifactsMod.MODID);
 	public static final RegistryObject<CreativeModeTab> EMACULATE_ARTIFACTS = REGISTRY.register("emaculate_artifacts",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.emaculateartifacts.emaculate_artifacts")).m_257737_(() -> new ItemStack(EmaculateartifactsModItems.CREEPY_CAPE_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(EmaculateartifactsModBlocks.STAR_COMPRESSOR.get().m_5456_());

@@ -39,7 +39,7 @@ public class EmaculateartifactsModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("emaculateartifacts", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(EmaculateartifactsMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
