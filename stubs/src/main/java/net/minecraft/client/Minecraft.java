@@ -53,12 +53,13 @@ public class Minecraft {
 		return player;
 	}
 
-	// Work handed to the client thread (arriving packets) runs at the start of its next tick.
+	// Work handed to the client thread (arriving packets) runs in its next tick.
 	public void execute(Runnable task) {
 		tasks.add(task);
 	}
 
-	// The server sends its player's inventory to the client: the local player gets copies of every slot.
+	// One client tick: the local player gets copies of every slot of the server player's inventory, then queued work runs,
+	// the tick events are posted around the open container screen's tick and the particles' tick.
 	public void tick() {
 		for (int slot = 0; slot < f_91074_.m_150109_().getContainerSize(); slot++)
 			f_91074_.m_150109_().setItem(slot, f_91074_.server.m_150109_().getItem(slot).copy());

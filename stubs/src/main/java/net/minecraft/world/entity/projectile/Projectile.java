@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -44,8 +43,7 @@ public abstract class Projectile extends Entity {
 		for (int i = 0; i < steps && !isRemoved(); i++) {
 			m_6034_(m_20185_() + motion.f_82479_ / steps, m_20186_() + motion.f_82480_ / steps, m_20189_() + motion.f_82481_ / steps);
 			BlockPos pos = m_20183_();
-			BlockState state = m_9236_().m_8055_(pos);
-			if (state.hasCollision()) {
+			if (m_9236_().m_8055_(pos).hasCollision()) {
 				m_8060_(new BlockHitResult(new Vec3(m_20185_(), m_20186_(), m_20189_()), pos));
 				return;
 			}
