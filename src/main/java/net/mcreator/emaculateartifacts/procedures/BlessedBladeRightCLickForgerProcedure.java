@@ -4,7 +4,6 @@ import net.mcreator.emaculateartifacts.init.EmaculateartifactsModItems;
 import net.mcreator.emaculateartifacts.init.EmaculateartifactsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -27,9 +26,9 @@ public class BlessedBladeRightCLickForgerProcedure {
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1))).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1))).m_60734_() == Blocks.f_50074_
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42476_) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EmaculateartifactsModParticleTypes.HOLILIGHT.get()), x, y, z, 200, 10, 2, 10, 0.2);
+				_level.m_8767_(EmaculateartifactsModParticleTypes.HOLILIGHT.get(), x, y, z, 200, 10, 2, 10, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EmaculateartifactsModParticleTypes.HOLILIGHT.get()), x, y, z, 600, 0, 40, 0, 0.2);
+				_level.m_8767_(EmaculateartifactsModParticleTypes.HOLILIGHT.get(), x, y, z, 600, 0, 40, 0, 0.2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 600, 2, 2, 2, 1);
 			if (world instanceof ServerLevel _level) {
@@ -54,15 +53,15 @@ public class BlessedBladeRightCLickForgerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_50268_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_50268_
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EmaculateartifactsModItems.INFUSED_SWORD.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EmaculateartifactsModParticleTypes.HOLILIGHT.get()), x, y, z, 100, 10, 2, 10, 0.2);
+				_level.m_8767_(EmaculateartifactsModParticleTypes.HOLILIGHT.get(), x, y, z, 100, 10, 2, 10, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EmaculateartifactsModParticleTypes.HOLILIGHT.get()), x, y, z, 200, 0, 40, 0, 0.2);
+				_level.m_8767_(EmaculateartifactsModParticleTypes.HOLILIGHT.get(), x, y, z, 200, 0, 40, 0, 0.2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 200, 2, 2, 2, 1);
 			if (world instanceof ServerLevel _level) {
@@ -83,7 +82,7 @@ public class BlessedBladeRightCLickForgerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 	}
 }

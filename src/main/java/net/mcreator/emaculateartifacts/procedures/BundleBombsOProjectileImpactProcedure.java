@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -24,7 +23,7 @@ public class BundleBombsOProjectileImpactProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-						AbstractArrow entityToSpawn = new ShrapnalEntity((EntityType<ShrapnalEntity>) EmaculateartifactsModEntities.SHRAPNAL.get(), level);
+						AbstractArrow entityToSpawn = new ShrapnalEntity(EmaculateartifactsModEntities.SHRAPNAL.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

@@ -10,10 +10,10 @@ public class FREEZERAYBLASTAProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 150, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 150, 1, false, false));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,17 @@ public class GrenadeProjectilehitsProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-						AbstractArrow entityToSpawn = new ShrapnalEntity((EntityType) EmaculateartifactsModEntities.SHRAPNAL.get(), level);
+						AbstractArrow entityToSpawn = new ShrapnalEntity(EmaculateartifactsModEntities.SHRAPNAL.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						entityToSpawn.m_36767_(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 16, (int) 0, (byte) 1);
+				}.getArrow(projectileLevel, 16, 0, (byte) 1);
 				_entToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) * 0.20000, y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) * 0.20000,
 						z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) * 0.20000);
-				_entToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) * 0.10000, Mth.m_216271_(RandomSource.m_216327_(), -4, 10) * 0.10000, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) * 0.10000, (float) 1.4, (float) 8);
+				_entToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) * 0.10000, Mth.m_216271_(RandomSource.m_216327_(), -4, 10) * 0.10000, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) * 0.10000, (float) 1.4, 8);
 				projectileLevel.m_7967_(_entToSpawn);
 			}
 		}

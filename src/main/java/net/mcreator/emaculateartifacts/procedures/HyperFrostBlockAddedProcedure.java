@@ -17,7 +17,7 @@ public class HyperFrostBlockAddedProcedure {
 		double Zscla = 0;
 		double Yscla = 0;
 		// Sample random nearby positions and replace matching blocks, keeping any shared block state properties
-		for (int index0 = 0; index0 < (int) (200); index0++) {
+		for (int index0 = 0; index0 < 200; index0++) {
 			Yscla = Mth.m_216263_(RandomSource.m_216327_(), (-2), 2);
 			Xscla = Mth.m_216263_(RandomSource.m_216327_(), (-6), 6);
 			Zscla = Mth.m_216263_(RandomSource.m_216327_(), (-6), 6);

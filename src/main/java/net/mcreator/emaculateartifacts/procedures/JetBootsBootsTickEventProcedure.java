@@ -34,16 +34,16 @@ public class JetBootsBootsTickEventProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_(EmaculateartifactsModItems.JET_BOOT_FUEL_CANISTER.get(), (int) 60);
+					_plr.m_36335_().m_41524_(EmaculateartifactsModItems.JET_BOOT_FUEL_CANISTER.get(), 60);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EmaculateartifactsModItems.IRON_FLIGHT_CHESTPLATE.get()) {
 				flightspeed = flightspeed + 0.5;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 0.1, 0.1, 0.1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 20, 0.1, 0.1, 0.1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 20, 0.1, 0.1, 0.1, 0.1);
 			}
 			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_)) {
 				flightspeed = flightspeed
@@ -55,14 +55,14 @@ public class JetBootsBootsTickEventProcedure {
 			if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21255_()) {
 				flightspeed = flightspeed + 0.5;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x - entity.m_20154_().f_82479_, y - entity.m_20154_().f_82480_, z - entity.m_20154_().f_82481_, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123744_, x - entity.m_20154_().f_82479_, y - entity.m_20154_().f_82480_, z - entity.m_20154_().f_82481_, 20, 0.1, 0.1, 0.1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, x - entity.m_20154_().f_82479_, y - entity.m_20154_().f_82480_, z - entity.m_20154_().f_82481_, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123755_, x - entity.m_20154_().f_82479_, y - entity.m_20154_().f_82480_, z - entity.m_20154_().f_82481_, 20, 0.1, 0.1, 0.1, 0.1);
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 0.1, 0.1, 0.1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 20, 0.1, 0.1, 0.1, 0.1);
 			}
 			// Push along the look direction, then damp the combined velocity
 			entity.m_20256_(new Vec3((flightspeed * entity.m_20154_().f_82479_ + entity.m_20184_().m_7096_()) / 1.1 / 1.15,

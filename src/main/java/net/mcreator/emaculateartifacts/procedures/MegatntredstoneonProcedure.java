@@ -15,27 +15,27 @@ public class MegatntredstoneonProcedure {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_254849_(null, x, y, z, (float) 60, Level.ExplosionInteraction.TNT);
+                    _level.m_254849_(null, x, y, z, 60, Level.ExplosionInteraction.TNT);
                 }
             }
             for (int index0 = 0; index0 < 60; index0++) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_254849_(null, x + Mth.m_216263_(RandomSource.m_216327_(), -30, 30), y + Mth.m_216263_(RandomSource.m_216327_(), -40, 2), z + Mth.m_216263_(RandomSource.m_216327_(), -30, 30), (float) 36, Level.ExplosionInteraction.TNT);
+                        _level.m_254849_(null, x + Mth.m_216263_(RandomSource.m_216327_(), -30, 30), y + Mth.m_216263_(RandomSource.m_216327_(), -40, 2), z + Mth.m_216263_(RandomSource.m_216327_(), -30, 30), 36, Level.ExplosionInteraction.TNT);
                     }
                 }
             }
             for (int index1 = 0; index1 < 2000; index1++) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_254849_(null, x + Mth.m_216263_(RandomSource.m_216327_(), -160, 160), y + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), z + Mth.m_216263_(RandomSource.m_216327_(), -160, 160), (float) 6, Level.ExplosionInteraction.TNT);
+                        _level.m_254849_(null, x + Mth.m_216263_(RandomSource.m_216327_(), -160, 160), y + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), z + Mth.m_216263_(RandomSource.m_216327_(), -160, 160), 6, Level.ExplosionInteraction.TNT);
                     }
                 }
             }
             for (int index2 = 0; index2 < 60; index2++) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_254849_(null, x + Mth.m_216263_(RandomSource.m_216327_(), -6, 6), y + Mth.m_216263_(RandomSource.m_216327_(), -3, 50), z + Mth.m_216263_(RandomSource.m_216327_(), -6, 6), (float) 16, Level.ExplosionInteraction.TNT);
+                        _level.m_254849_(null, x + Mth.m_216263_(RandomSource.m_216327_(), -6, 6), y + Mth.m_216263_(RandomSource.m_216327_(), -3, 50), z + Mth.m_216263_(RandomSource.m_216327_(), -6, 6), 16, Level.ExplosionInteraction.TNT);
                     }
                 }
             }

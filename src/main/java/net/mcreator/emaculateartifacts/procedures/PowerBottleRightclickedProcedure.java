@@ -13,7 +13,7 @@ public class PowerBottleRightclickedProcedure {
 			return;
 		if ((entity.getCapability(EmaculateartifactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmaculateartifactsModVariables.PlayerVariables())).powerenergy < 5) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(EmaculateartifactsModItems.POWER_BOTTLE.get(), (int) 200);
+				_player.m_36335_().m_41524_(EmaculateartifactsModItems.POWER_BOTTLE.get(), 200);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EmaculateartifactsModItems.EMPTY_POWER_BOTTLE.get());
 				_setstack.m_41764_(1);

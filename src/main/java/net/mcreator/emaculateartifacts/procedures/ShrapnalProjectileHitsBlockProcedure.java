@@ -20,7 +20,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 		boolean cheque = false;
 		cheque = false;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, (double) 0.2, (double) 0.2, (double) 0.2, (double) 0.4);
+			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.2, 0.2, 0.2, 0.4);
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50443_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -38,7 +38,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			}
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50354_) {
 			{
@@ -57,7 +57,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			}
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50568_) {
 			{
@@ -76,7 +76,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			}
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EmaculateartifactsModBlocks.ICEY_BRICKZ.get()) {
 			{
@@ -95,7 +95,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			}
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152490_) {
 			{
@@ -114,7 +114,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			}
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_244299_) {
 			{
@@ -133,7 +133,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			}
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50078_) {
 			{
@@ -152,7 +152,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			}
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49997_) {
 			{
@@ -171,7 +171,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			}
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50353_) {
 			{
@@ -190,21 +190,21 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			}
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 10, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 10, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50077_) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 5, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50058_) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			cheque = true;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 5, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50493_) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
@@ -293,7 +293,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50752_) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 12, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 12, 0.1, 0.1, 0.1, 0.3);
 			cheque = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50334_) {
@@ -450,7 +450,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			cheque = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152594_) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 4) < 3) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) < 3) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_152550_.m_49966_();
@@ -486,7 +486,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			cheque = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152589_) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 4) < 2) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) < 2) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_152594_.m_49966_();
@@ -505,7 +505,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			cheque = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50224_) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 5) < 4) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) < 4) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50069_.m_49966_();
@@ -524,7 +524,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			cheque = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50222_) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 5) < 2) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) < 2) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50224_.m_49966_();
@@ -543,7 +543,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			cheque = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50470_) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 4) < 2) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) < 2) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50069_.m_49966_();
@@ -630,7 +630,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			cheque = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EmaculateartifactsModBlocks.IRONBOUND_STONE_BRICKS.get()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 10) < 2) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 2) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50222_.m_49966_();
@@ -669,12 +669,12 @@ public class ShrapnalProjectileHitsBlockProcedure {
 		if (!(cheque)) {
 			if (0 <= (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z)) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z)) < 4.5) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
-				if ((double) 2 > Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z))))
+				if (2 > Mth.m_216263_(RandomSource.m_216327_(), 1, (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z))))
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z)) > 4.5) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 			}
 		}
 	}
