@@ -20,8 +20,8 @@ public class EndestBladeRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(EmaculateartifactsModItems.ENDEST_BLADE.get(), 100);
 			{
-				int _var = 0;
-				while (_var < 3) {
+				int spawned = 0;
+				while (spawned < 3) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Object() {
 							public Entity getEntity(ServerLevel _level, BlockPos _pos, EntityType<?> _type) {
@@ -33,7 +33,7 @@ public class EndestBladeRightclickedProcedure {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
-					_var++;
+					spawned++;
 				}
 			}
 		}

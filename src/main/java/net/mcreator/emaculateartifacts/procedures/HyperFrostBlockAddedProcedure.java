@@ -13,17 +13,17 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class HyperFrostBlockAddedProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Xscla = 0;
-		double Zscla = 0;
-		double Yscla = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
+		double offsetY = 0;
 		// Sample random nearby positions and replace matching blocks, keeping any shared block state properties
 		for (int index0 = 0; index0 < 200; index0++) {
-			Yscla = Mth.m_216263_(RandomSource.m_216327_(), (-2), 2);
-			Xscla = Mth.m_216263_(RandomSource.m_216327_(), (-6), 6);
-			Zscla = Mth.m_216263_(RandomSource.m_216327_(), (-6), 6);
-			if (Blocks.f_50197_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
+			offsetY = Mth.m_216263_(RandomSource.m_216327_(), (-2), 2);
+			offsetX = Mth.m_216263_(RandomSource.m_216327_(), (-6), 6);
+			offsetZ = Mth.m_216263_(RandomSource.m_216327_(), (-6), 6);
+			if (Blocks.f_50197_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla));
+					BlockPos _bp = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 					BlockState _bs = Blocks.f_50222_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -37,9 +37,9 @@ public class HyperFrostBlockAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (Blocks.f_50134_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
+			if (Blocks.f_50134_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla));
+					BlockPos _bp = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 					BlockState _bs = Blocks.f_50069_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -53,9 +53,9 @@ public class HyperFrostBlockAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (Blocks.f_49990_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
+			if (Blocks.f_49990_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla));
+					BlockPos _bp = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 					BlockState _bs = Blocks.f_50126_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -69,9 +69,9 @@ public class HyperFrostBlockAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (Blocks.f_49991_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
+			if (Blocks.f_49991_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla));
+					BlockPos _bp = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 					BlockState _bs = Blocks.f_50080_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -85,9 +85,9 @@ public class HyperFrostBlockAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (Blocks.f_50450_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
+			if (Blocks.f_50450_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla));
+					BlockPos _bp = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 					BlockState _bs = Blocks.f_50069_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -101,9 +101,9 @@ public class HyperFrostBlockAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (Blocks.f_50628_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
+			if (Blocks.f_50628_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla));
+					BlockPos _bp = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 					BlockState _bs = Blocks.f_50126_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -117,9 +117,9 @@ public class HyperFrostBlockAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (Blocks.f_50084_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
+			if (Blocks.f_50084_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla));
+					BlockPos _bp = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -133,9 +133,9 @@ public class HyperFrostBlockAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (Blocks.f_50083_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
+			if (Blocks.f_50083_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla));
+					BlockPos _bp = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -149,9 +149,9 @@ public class HyperFrostBlockAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (Blocks.f_49991_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
+			if (Blocks.f_49991_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla));
+					BlockPos _bp = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 					BlockState _bs = Blocks.f_50080_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -165,9 +165,9 @@ public class HyperFrostBlockAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (Blocks.f_49990_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
+			if (Blocks.f_49990_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla));
+					BlockPos _bp = BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ));
 					BlockState _bs = Blocks.f_50126_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -181,10 +181,10 @@ public class HyperFrostBlockAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (Blocks.f_50440_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), (y + Yscla), (z + Zscla)))).m_60734_()) {
-				if (Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), ((y + 1) + Yscla), (z + Zscla)))).m_60734_()) {
+			if (Blocks.f_50440_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()) {
+				if (Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), ((y + 1) + offsetY), (z + offsetZ)))).m_60734_()) {
 					{
-						BlockPos _bp = BlockPos.m_274561_((x + Xscla), ((y + 1) + Yscla), (z + Zscla));
+						BlockPos _bp = BlockPos.m_274561_((x + offsetX), ((y + 1) + offsetY), (z + offsetZ));
 						BlockState _bs = Blocks.f_50125_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -198,9 +198,9 @@ public class HyperFrostBlockAddedProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (Blocks.f_50034_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), ((y + 1) + Yscla), (z + Zscla)))).m_60734_()) {
+				if (Blocks.f_50034_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), ((y + 1) + offsetY), (z + offsetZ)))).m_60734_()) {
 					{
-						BlockPos _bp = BlockPos.m_274561_((x + Xscla), ((y + 1) + Yscla), (z + Zscla));
+						BlockPos _bp = BlockPos.m_274561_((x + offsetX), ((y + 1) + offsetY), (z + offsetZ));
 						BlockState _bs = Blocks.f_50125_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -214,9 +214,9 @@ public class HyperFrostBlockAddedProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (Blocks.f_50035_ == (world.m_8055_(BlockPos.m_274561_((x + Xscla), ((y + 1) + Yscla), (z + Zscla)))).m_60734_()) {
+				if (Blocks.f_50035_ == (world.m_8055_(BlockPos.m_274561_((x + offsetX), ((y + 1) + offsetY), (z + offsetZ)))).m_60734_()) {
 					{
-						BlockPos _bp = BlockPos.m_274561_((x + Xscla), ((y + 1) + Yscla), (z + Zscla));
+						BlockPos _bp = BlockPos.m_274561_((x + offsetX), ((y + 1) + offsetY), (z + offsetZ));
 						BlockState _bs = Blocks.f_50125_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

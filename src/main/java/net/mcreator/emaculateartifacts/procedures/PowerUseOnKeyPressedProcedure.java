@@ -41,7 +41,7 @@ public class PowerUseOnKeyPressedProcedure {
 		// Only fires with power energy left and the worn chestplate off cooldown
 		if (0 < (entity.getCapability(EmaculateartifactsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EmaculateartifactsModVariables.PlayerVariables())).powerenergy) {
-			if (!((entity instanceof Player _plrCldRem1 ? _plrCldRem1.m_36335_().m_41519_(((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())) : false))) {
+			if (!((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36335_().m_41519_(((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())) : false))) {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EmaculateartifactsModItems.SKULL_CAPE_CHESTPLATE.get()) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(), 16);

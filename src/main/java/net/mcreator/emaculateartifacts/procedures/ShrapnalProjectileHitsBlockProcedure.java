@@ -17,8 +17,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class ShrapnalProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean cheque = false;
-		cheque = false;
+		boolean handled = false;
+		handled = false;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.2, 0.2, 0.2, 0.4);
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50443_) {
@@ -36,7 +36,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
@@ -55,7 +55,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
@@ -74,7 +74,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
@@ -93,7 +93,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
@@ -112,7 +112,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
@@ -131,7 +131,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
@@ -150,7 +150,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
@@ -169,7 +169,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
@@ -188,7 +188,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 10, 0.1, 0.1, 0.1, 0.3);
 		}
@@ -196,19 +196,19 @@ public class ShrapnalProjectileHitsBlockProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50058_) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-			cheque = true;
+			handled = true;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50493_) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50546_) {
 			{
@@ -225,7 +225,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152549_) {
 			{
@@ -242,7 +242,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50440_) {
 			{
@@ -259,11 +259,11 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49992_) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49994_) {
 			{
@@ -280,21 +280,21 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50142_) {
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50257_) {
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50258_) {
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50752_) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 12, 0.1, 0.1, 0.1, 0.3);
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50334_) {
 			{
@@ -311,7 +311,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50652_) {
 			{
@@ -328,7 +328,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50122_) {
 			{
@@ -345,7 +345,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50228_) {
 			{
@@ -362,7 +362,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50069_) {
 			{
@@ -379,7 +379,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50062_) {
 			{
@@ -396,7 +396,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152496_) {
 			{
@@ -413,7 +413,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152551_) {
 			{
@@ -430,7 +430,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152550_) {
 			{
@@ -447,7 +447,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152594_) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) < 3) {
@@ -466,7 +466,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152555_) {
 			{
@@ -483,7 +483,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152589_) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) < 2) {
@@ -502,7 +502,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50224_) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) < 4) {
@@ -521,7 +521,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50222_) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) < 2) {
@@ -540,7 +540,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50470_) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) < 2) {
@@ -559,7 +559,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50387_) {
 			{
@@ -576,7 +576,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50599_) {
 			{
@@ -593,7 +593,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152481_) {
 			{
@@ -610,7 +610,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50195_) {
 			{
@@ -627,7 +627,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EmaculateartifactsModBlocks.IRONBOUND_STONE_BRICKS.get()) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 2) {
@@ -646,7 +646,7 @@ public class ShrapnalProjectileHitsBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			cheque = true;
+			handled = true;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_220864_) {
 			{
@@ -663,10 +663,10 @@ public class ShrapnalProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			cheque = true;
+			handled = true;
 		}
 		// Unhandled blocks: soft ones may crumble away, hard ones cause a small explosion
-		if (!(cheque)) {
+		if (!(handled)) {
 			if (0 <= (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z)) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z)) < 4.5) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
 				if (2 > Mth.m_216263_(RandomSource.m_216327_(), 1, (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60800_(world, BlockPos.m_274561_(x, y, z))))

@@ -14,12 +14,12 @@ public class TurnVoidintoingotsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldRem1 ? _plrCldRem1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
+		if ((entity instanceof Player _plrIn ? _plrIn.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == EmaculateartifactsModBlocks.VOID_BLOCK.get().m_5456_()) {
 			// Converts up to 16 void blocks from slot 0 into ingots added to slot 1, while slot 1 is empty or holds fewer than 64 ingots
 			for (int index0 = 0; index0 < 16; index0++) {
 				ItemStack output = entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
-				if ((entity instanceof Player _plrCldRem3 ? _plrCldRem3.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
+				if ((entity instanceof Player _plrIn ? _plrIn.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == EmaculateartifactsModBlocks.VOID_BLOCK.get().m_5456_()
 						&& (output.m_41613_() == 0 || output.m_41720_() == EmaculateartifactsModItems.VANTAINGOT.get() && output.m_41613_() < 64)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {

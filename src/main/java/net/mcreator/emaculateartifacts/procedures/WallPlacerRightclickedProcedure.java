@@ -31,99 +31,99 @@ public class WallPlacerRightclickedProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EmaculateartifactsModBlocks.REINFORCED_BRICK.get().m_5456_()) {
 				blocktobuild = EmaculateartifactsModBlocks.REINFORCED_BRICK.get().m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(EmaculateartifactsModBlocks.REINFORCED_BRICK.get());
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(EmaculateartifactsModBlocks.REINFORCED_BRICK.get());
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_()) {
 				blocktobuild = Blocks.f_50705_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50705_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50705_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50743_.m_5456_()) {
 				blocktobuild = Blocks.f_50743_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50743_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50743_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50744_.m_5456_()) {
 				blocktobuild = Blocks.f_50744_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50744_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50744_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50742_.m_5456_()) {
 				blocktobuild = Blocks.f_50742_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50742_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50742_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50741_.m_5456_()) {
 				blocktobuild = Blocks.f_50741_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50741_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50741_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50378_.m_5456_()) {
 				blocktobuild = Blocks.f_50378_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50378_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50378_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50058_.m_5456_()) {
 				blocktobuild = Blocks.f_50058_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50058_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50058_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50443_.m_5456_()) {
 				blocktobuild = Blocks.f_50443_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50443_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50443_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50452_.m_5456_()) {
 				blocktobuild = Blocks.f_50452_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50452_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50452_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50076_.m_5456_()) {
 				blocktobuild = Blocks.f_50076_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50076_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50076_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50735_.m_5456_()) {
 				blocktobuild = Blocks.f_50735_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50735_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50735_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152589_.m_5456_()) {
 				blocktobuild = Blocks.f_152589_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_152589_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_152589_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50222_.m_5456_()) {
 				blocktobuild = Blocks.f_50222_.m_49966_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50222_);
-					_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50222_);
+					_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			if (world.m_46859_(
