@@ -39,7 +39,7 @@ class LoadTest {
 			for (Field field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertNotNull(object.get(), field.getName());
-		// the first commit's tab leaves out the lit compressor and the kill counter; it lists every other item
+		// the tab leaves out the lit compressor and the kill counter; it lists every other item
 		List<Item> shown = EmaculateartifactsModTabs.EMACULATE_ARTIFACTS.get().getDisplayItems();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertTrue(shown.contains(item) || item == EmaculateartifactsModItems.ACTIVE_COMPRESSOR_STARS.get() || item == EmaculateartifactsModItems.TESTKILLCOUNTER.get(),

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class PlacingTest extends HostTest {
-	private final BlockPos tnt = new BlockPos(10, 64, 10);
+	private final BlockPos pos = new BlockPos(10, 64, 10);
 
 	@Test
 	void cryophoreBucketPoursWhereThePlayerLooksAndCoolsTheBlockUnder() {
@@ -33,11 +33,11 @@ class PlacingTest extends HostTest {
 
 	@Test
 	void hyperFrostFreezesWaterAroundWhenPlaced() {
-		BlockPos water = tnt.offset(3, -1, -2);
+		BlockPos water = pos.offset(3, -1, -2);
 		level.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
 		for (int i = 0; i < 60 && block(water) == Blocks.f_49990_; i++) {
-			level.m_7731_(tnt, Blocks.f_50016_.m_49966_(), 3);
-			level.m_7731_(tnt, EmaculateartifactsModBlocks.HYPER_FROST.get().m_49966_(), 3);
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(pos, EmaculateartifactsModBlocks.HYPER_FROST.get().m_49966_(), 3);
 		}
 		assertSame(Blocks.f_50126_, block(water));
 	}
@@ -52,29 +52,29 @@ class PlacingTest extends HostTest {
 
 	// The mega TNT, a redstone torch under the reflector below it, then the reflectors, a side one last.
 	private void buildMegaTnt(boolean allReflectors) {
-		level.m_7731_(tnt, EmaculateartifactsModBlocks.MEGATNT.get().m_49966_(), 3);
-		level.m_7731_(tnt.offset(0, -2, 0), Blocks.REDSTONE_TORCH.m_49966_(), 3);
+		level.m_7731_(pos, EmaculateartifactsModBlocks.MEGATNT.get().m_49966_(), 3);
+		level.m_7731_(pos.offset(0, -2, 0), Blocks.REDSTONE_TORCH.m_49966_(), 3);
 		int[][] reflectors = {{0, -1, 0}, {1, -1, 1}, {1, 1, 1}, {1, 1, 0}, {0, -1, 1}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
 		for (int[] at : reflectors)
 			if (allReflectors || at[1] != 1 || at[2] != 1)
-				level.m_7731_(tnt.offset(at[0], at[1], at[2]), EmaculateartifactsModBlocks.ENERGY_REFLECTOR.get().m_49966_(), 3);
+				level.m_7731_(pos.offset(at[0], at[1], at[2]), EmaculateartifactsModBlocks.ENERGY_REFLECTOR.get().m_49966_(), 3);
 	}
 
 	@Test
 	void megaTntCagedInReflectorsGoesOffOnASignal() {
 		buildMegaTnt(true);
-		assertTrue(level.m_8055_(tnt).isAir());
+		assertTrue(level.m_8055_(pos).isAir());
 		assertEquals(1 + 60 + 2000 + 60, level.explosions.size());
 		var first = level.explosions.get(0);
 		assertEquals(60, first.radius());
-		assertEquals(tnt.m_123341_(), first.x());
+		assertEquals(pos.m_123341_(), first.x());
 		assertEquals(Level.ExplosionInteraction.TNT, first.interaction());
 	}
 
 	@Test
 	void megaTntWithAReflectorMissingStays() {
 		buildMegaTnt(false);
-		assertSame(EmaculateartifactsModBlocks.MEGATNT.get(), block(tnt));
+		assertSame(EmaculateartifactsModBlocks.MEGATNT.get(), block(pos));
 		assertTrue(level.explosions.isEmpty());
 	}
 }
